@@ -1,0 +1,4 @@
+package net.mcreator.thebackroomsunusualsightings.item;
+
+public class LuckyOMilk2Item extends AlmondWaterItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.thebackroomsunusualsightings.procedures;
+
+public class EntitycolideswithwaitProcedure extends GlintPlayerCollidesWithThisEntityProcedure {
+}

@@ -1,0 +1,53 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private float health;
+	private float speed;
+	public float f_20883_;
+	public float f_20885_;
+	public float f_20901_;
+	public float f_20902_;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = m_21233_();
+	}
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return new AttributeInstance(attributes.m_22245_(attribute));
+	}
+	public float m_21233_() {
+		return (float) m_21051_(Attributes.f_22276_).m_22135_();
+	}
+	public float m_21223_() {
+		return health;
+	}
+	public boolean m_6469_(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+	public float m_6113_() {
+		return speed;
+	}
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+	public boolean m_6040_() {
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.*;
+
+public interface LevelReader extends BlockGetter {
+	default boolean m_45784_(Entity entity) {
+		return true;
+	}
+}
