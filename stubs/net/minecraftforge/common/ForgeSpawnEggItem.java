@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
@@ -12,7 +11,7 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.typeSupplier = type;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) {
+	public EntityType<?> m_43228_(Object tag) {
 		return typeSupplier.get();
 	}
 }

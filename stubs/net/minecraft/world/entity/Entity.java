@@ -13,11 +13,8 @@ import net.minecraftforge.network.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
-	private double x;
-	private double y;
-	private double z;
-	private float yRot;
-	private float xRot;
+	private double x, y, z;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Entity vehicle;
 	public int f_19797_;

@@ -10,10 +10,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private float speed;
-	public float f_20883_;
-	public float f_20885_;
-	public float f_20901_;
-	public float f_20902_;
+	public float f_20883_, f_20885_, f_20901_, f_20902_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);

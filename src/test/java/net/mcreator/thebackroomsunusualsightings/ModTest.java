@@ -49,13 +49,15 @@ class ModTest {
 	@Test
 	void glintAndWaitVanishWhenSomethingIsInside() {
 		BlockPos pos = new BlockPos(0, 9, 0);
-		for (Block block : List.of(TheBackroomsUnusualSightingsModBlocks.GLINT.get(), TheBackroomsUnusualSightingsModBlocks.WAIT.get())) {
+		Block glint = TheBackroomsUnusualSightingsModBlocks.GLINT.get();
+		Block wait = TheBackroomsUnusualSightingsModBlocks.WAIT.get();
+		for (Block block : List.of(glint, wait)) {
 			level.m_46597_(pos, block.m_49966_());
 			level.m_46597_(pos.m_7494_(), block.m_49966_());
 			level.m_8055_(pos).m_60682_(level, pos, whale());
 			assertEquals(List.of(true, false, 15), List.of(level.m_46859_(pos), level.m_46859_(pos.m_7494_()), block.m_7753_(null, level, pos)));
 		}
-		assertEquals(List.of(15, 0), List.of(TheBackroomsUnusualSightingsModBlocks.GLINT.get().m_49966_().m_60791_(), TheBackroomsUnusualSightingsModBlocks.WAIT.get().m_49966_().m_60791_()));
+		assertEquals(List.of(15, 0), List.of(glint.m_49966_().m_60791_(), wait.m_49966_().m_60791_()));
 	}
 
 	@Test

@@ -6,9 +6,7 @@ import java.util.stream.*;
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
-	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
+	public float f_104203_, f_104204_, f_104205_;
 	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
 	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {

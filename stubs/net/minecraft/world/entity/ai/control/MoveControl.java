@@ -5,10 +5,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 
 public class MoveControl {
-	protected double f_24975_;
-	protected double f_24976_;
-	protected double f_24977_;
-	protected double f_24978_;
+	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected MoveControl.Operation f_24981_ = MoveControl.Operation.WAIT;
 	public MoveControl(Mob mob) {
 	}
