@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -165,11 +164,6 @@ public class DeathwhaleEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
