@@ -36,7 +36,7 @@ public class DeathwhaleRenderer extends MobRenderer<DeathwhaleEntity, ModelDeath
 			@Override
 			public ModelPart m_142109_() {
 				// Read at call time rather than construction, so root must be set before the first
-				// m_6973_ call. The constructor sets it at line 42.
+				// m_6973_ call. The constructor sets it.
 				return AnimatedModel.this.root;
 			}
 
